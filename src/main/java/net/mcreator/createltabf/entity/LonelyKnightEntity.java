@@ -133,8 +133,8 @@ public class LonelyKnightEntity extends PathfinderMob {
         this.f_21345_.m_25352_(1, new Lonely_KnightAttackGoal(this, 1.2D, true));
         this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.8));
-        this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 12));
-        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Animal.class, (float) 6));
+        this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 12F));
+        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Animal.class, 6F));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
     }
 
